@@ -1,6 +1,7 @@
 package com.miridex.wireless;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -74,6 +75,7 @@ public class MIDPFirstAidTest {
 		toList();
 		press("About");
 		Alert about = (Alert) waitFor("About", 500);
+		assertNotNull(about.getImage());
 		assertTrue(about.getString().startsWith("(C) Copyright Acme Software. 2001"));
 		assertTrue(about.getString().indexOf("Used Memory: ") >= 0);
 	}
