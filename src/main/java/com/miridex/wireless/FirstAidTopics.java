@@ -120,8 +120,8 @@ public class FirstAidTopics
 
       topic.addText( buffer.toString() );
       topic.addRelatedItem( "Human Bites" );
-      topic.addRelatedItem( "Snake Bites" );
-      topic.addRelatedItem( "Puncture Wounds" );
+      topic.addRelatedItem( "Snakebites" );
+      topic.addRelatedItem( "Puncture Wound" );
       topic.finishLayout();
       this.topics.addElement( topic );
       //---- Appendicitis ---
@@ -228,8 +228,8 @@ public class FirstAidTopics
       buffer.append( "bandage or clean cloth. " + newline );
 
       topic.addText( buffer.toString() );
-      topic.addRelatedItem( "Chemical Burns" );
-      topic.addRelatedItem( "Electrical Burns" );
+      topic.addRelatedItem( "Chemical Burn" );
+      topic.addRelatedItem( "Electrical Shock" );
       topic.addRelatedItem( "Choking" );
       topic.addRelatedItem( "Cardiopulmonary Resuscitation(CPR)" );
       topic.addRelatedItem( "Fever" );
@@ -356,7 +356,7 @@ public class FirstAidTopics
       buffer.append( "if they do not cause symptoms." + newline );
 
       topic.addText( buffer.toString() );
-      topic.addRelatedItem( "Chemical Burns" );
+      topic.addRelatedItem( "Chemical Burn" );
       topic.addRelatedItem( "Corneal Abrasion" );
       topic.addRelatedItem( "Foreign Object in the Eye" );
       topic.finishLayout();
@@ -743,7 +743,7 @@ public class FirstAidTopics
 
       topic.addText( buffer.toString() );
       topic.addRelatedItem( "Corneal Abrasion" );
-      topic.addRelatedItem( "Foreign Object in the Skin" );
+      topic.addRelatedItem( "Foreign Objects in the Skin" );
       topic.finishLayout();
       this.topics.addElement( topic );
       //---- Broken Bone ---

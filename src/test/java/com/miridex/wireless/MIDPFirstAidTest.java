@@ -63,6 +63,26 @@ public class MIDPFirstAidTest {
 	}
 
 	@Test
+	public void okOnEachRelatedItemOpensThatTopic() {
+		ChoiceGroup titles = choices(toList());
+		for (int i = 0; i < titles.size(); i++) {
+			String title = titles.getString(i);
+			Form topic = open(title);
+			press("Back");
+			if (!(topic.get(topic.size() - 1) instanceof ChoiceGroup)) {
+				continue;
+			}
+			ChoiceGroup related = choices(topic);
+			for (int j = 0; j < related.size(); j++) {
+				select(choices(open(title)), related.getString(j));
+				press("OK");
+				waitFor(related.getString(j), 500);
+				press("Back");
+			}
+		}
+	}
+
+	@Test
 	public void backOnATopicShowsTheList() {
 		Form list = toList();
 		open("Fever");
