@@ -44,7 +44,7 @@ public class MIDPFirstAidTest {
 	}
 
 	@Test
-	public void splashGivesWayToTheListOfDistinctTitles() throws Exception {
+	public void splashGivesWayToTheListOfDistinctTitles() {
 		long shown = System.currentTimeMillis();
 		Form list = (Form) waitFor("First Aid Topics", 5000);
 		assertTrue(System.currentTimeMillis() - shown > 1500);
