@@ -1,6 +1,7 @@
 package com.miridex.wireless;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -52,8 +53,7 @@ public class MIDPFirstAidTest {
 
 		// a key press on the splash shows the list at once
 		start();
-		display.keyPressed(Canvas.KEY_NUM5);
-		waitFor("First Aid Topics", 500);
+		toList();
 	}
 
 	@Test
@@ -143,13 +143,13 @@ public class MIDPFirstAidTest {
 		SplashScreen splash = (SplashScreen) display.getCurrent();
 		Graphics g = Image.createImage(100, 100).getGraphics();
 		g.setClip(10, 20, 30, 40);
-		assertTrue(!splash.intersectsClip(g, 0, 25, 10, 5));
+		assertFalse(splash.intersectsClip(g, 0, 25, 10, 5));
 		assertTrue(splash.intersectsClip(g, 0, 25, 11, 5));
 		assertTrue(splash.intersectsClip(g, 40, 25, 5, 5));
-		assertTrue(!splash.intersectsClip(g, 41, 25, 5, 5));
-		assertTrue(!splash.intersectsClip(g, 15, 0, 5, 20));
+		assertFalse(splash.intersectsClip(g, 41, 25, 5, 5));
+		assertFalse(splash.intersectsClip(g, 15, 0, 5, 20));
 		assertTrue(splash.intersectsClip(g, 15, 60, 5, 5));
-		assertTrue(!splash.intersectsClip(g, 15, 61, 5, 5));
+		assertFalse(splash.intersectsClip(g, 15, 61, 5, 5));
 	}
 
 	private Form toList() {
