@@ -201,7 +201,7 @@ public class FirstAidTopics
       buffer.append( "fever, swelling or oozing. Infection will cause poor healing and " );
       buffer.append( "further damage. If infection develops, get medical help " );
       buffer.append( "immediately. Avoid re-injuring or tanning if the burns are less " );
-      buffer.append( "than a year old - doing so may cause more extensive" );
+      buffer.append( "than a year old - doing so may cause more extensive " );
       buffer.append( "pigmentation changes. " + newline );
       buffer.append( "Caution " + newline );
       buffer.append( "Do not use ice. Putting ice directly on a burn can cause " );
