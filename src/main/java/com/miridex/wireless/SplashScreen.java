@@ -19,18 +19,18 @@ public class SplashScreen extends Canvas {
     private Displayable returnTo;
     private Timer timer = new Timer();
     private int delayMillis;
-    private String message;
+    private String imageName;
 
     public SplashScreen(
             Display display, 
             Displayable returnTo, 
             int delayMillis, 
-            String message
+            String imageName
             ) {
         this.display = display;
         this.returnTo = returnTo;
         this.delayMillis = delayMillis;
-        this.message = message;
+        this.imageName = imageName;
         display.setCurrent(this);
     }
 
@@ -40,15 +40,15 @@ public class SplashScreen extends Canvas {
 
     protected void paint(Graphics g) {
 
-		// On two-color displays nothing is drawn. Otherwise message is always used as the image
+		// On two-color displays nothing is drawn. Otherwise imageName is always used as the image
 		// resource path.
 		if (display.numColors() > 2) {
 	        String imgName;
 	
 	        if (display.isColor()) {
-	            imgName = message;
+	            imgName = imageName;
 	        } else {
-	            imgName = message;
+	            imgName = imageName;
 	        }
 
 	        // Fills the whole canvas with the current color before drawing the image.
