@@ -1782,16 +1782,16 @@ public class FirstAidTopics
    {
       Topic tp;
       Topic find = null;
-      Enumeration emun = topics.elements();
+      Enumeration elements = topics.elements();
       // The loop never breaks, so every element is visited and each later match overwrites an
       // earlier one. If two topics share a title, for example after loadTopics has run twice, the
       // one added last is returned.
-      while( emun.hasMoreElements() )
+      while( elements.hasMoreElements() )
       {
 	 // The cast is needed because the Vector is untyped. It holds for everything loadTopics adds,
 	 // since each element is a Topic. Anything else put in through getTopics would throw
 	 // ClassCastException here.
-	 tp = ( Topic )emun.nextElement();
+	 tp = ( Topic )elements.nextElement();
 	 // String.equals is exact and case sensitive. "Cardiopulmonary Resuscitation(CPR)" does not
 	 // match "Cardiopulmonary Resuscitation (CPR)" or "cardiopulmonary resuscitation(cpr)". A null
 	 // title never matches, because equals(null) is false.
