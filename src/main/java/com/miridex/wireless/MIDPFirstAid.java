@@ -109,13 +109,13 @@ public class MIDPFirstAid extends MIDlet implements CommandListener {
 			match = false;
 						
 			for(i = 0; i < emergencyGroup.size(); i++) {				
-				if(emergencyGroup.getString(i).equals(new String(topic.getTitle()))) {
+				if(emergencyGroup.getString(i).equals(topic.getTitle())) {
 					match = true;
 				}
 			}
 			
 			if(!match) {
-				emergencyGroup.append(new String(topic.getTitle()), null);
+				emergencyGroup.append(topic.getTitle(), null);
 			}
 		}
 		
