@@ -33,11 +33,8 @@ public class AboutAlert {
 				imgPath = "/icons/mic.png";
             }
 
-            Image img = null;
-
             try {
-                img = Image.createImage(imgPath);
-                aboutAlert.setImage(img);
+                aboutAlert.setImage(Image.createImage(imgPath));
             } catch (IOException e) {}
         }
 
